@@ -27,8 +27,8 @@ public class MemberServiceImpl implements MemberService {
     public List<Member> get(String name) {
         List<Member> resultList = new ArrayList<>();
         for (Member member : memberList) {
-            // matches names containing the query without its last character
-            if (member.getName().contains(name.subSequence(0, name.length() - 1))) {
+            // matches names containing the query
+            if (member.getName().contains(name)) {
                 resultList.add(member);
             }
         }

@@ -13,10 +13,12 @@ import zaltetro.domain.Member;
 public class MemberServiceImplTest {
 
     @Test
-    public void getMatchesNamesContainingQueryWithoutLastCharacter() {
+    public void getMatchesNamesContainingQuery() {
         MemberService service = new MemberServiceImpl();
         assertEquals(Arrays.asList("robin", "robin1", "robin2", "robin3"),
-                service.get("robinX").stream().map(Member::getName).collect(Collectors.toList()));
+                service.get("robin").stream().map(Member::getName).collect(Collectors.toList()));
+        assertEquals(1, service.get("robin1").size());
+        assertEquals(8, service.get("").size());
         assertTrue(service.get("zzz").isEmpty());
     }
 }
